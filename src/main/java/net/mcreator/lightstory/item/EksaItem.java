@@ -1,0 +1,4 @@
+package net.mcreator.lightstory.item;
+
+public class EksaItem extends TalientItem {
+}
