@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -15,17 +14,17 @@ public class LightstoryModTabs {
 	 * valid here.
 	 */
 	public static final RegistryObject<CreativeModeTab> LIGHTSTORY = REGISTRY.register("lightstory",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.lightstory.lightstory")).m_257737_(() -> new ItemStack((ItemLike) LightstoryModItems.TALIENT.get()))
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.lightstory.lightstory")).m_257737_(() -> new ItemStack(LightstoryModItems.TALIENT.get()))
 					.m_257501_((parameters, tabData) -> {
 						// Items appear in the tab in this call order; a new item must be listed
 						// here to show up.
-						tabData.m_246326_((ItemLike) LightstoryModItems.TALIENT.get());
-						tabData.m_246326_((ItemLike) LightstoryModItems.TITAN.get());
-						tabData.m_246326_((ItemLike) LightstoryModItems.SIGMA.get());
-						tabData.m_246326_((ItemLike) LightstoryModItems.EKSA.get());
-						tabData.m_246326_((ItemLike) LightstoryModItems.KLINOKADA.get());
-						tabData.m_246326_((ItemLike) LightstoryModItems.HEART.get());
-						tabData.m_246326_((ItemLike) LightstoryModItems.BLAZESTACK.get());
-						tabData.m_246326_((ItemLike) LightstoryModItems.FKPUTIESHGH.get());
+						tabData.m_246326_(LightstoryModItems.TALIENT.get());
+						tabData.m_246326_(LightstoryModItems.TITAN.get());
+						tabData.m_246326_(LightstoryModItems.SIGMA.get());
+						tabData.m_246326_(LightstoryModItems.EKSA.get());
+						tabData.m_246326_(LightstoryModItems.KLINOKADA.get());
+						tabData.m_246326_(LightstoryModItems.HEART.get());
+						tabData.m_246326_(LightstoryModItems.BLAZESTACK.get());
+						tabData.m_246326_(LightstoryModItems.FKPUTIESHGH.get());
 					}).m_257652_());
 }
