@@ -8,7 +8,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class HeartPriShchielchkiePKMProcedure {
 	public static void execute(Entity entity) {
@@ -28,13 +27,13 @@ public class HeartPriShchielchkiePKMProcedure {
 				// Base becomes 20 plus 2 per point, e.g. newHealth 3 gives 26.
 				_livingEntity4.m_21051_(Attributes.f_22276_)
 						.m_22100_(
-								20 + ((entity.getCapability(LightstoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LightstoryModVariables.PlayerVariables())).newHealth * (double) 2));
+								20 + ((entity.getCapability(LightstoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LightstoryModVariables.PlayerVariables())).newHealth * 2));
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) LightstoryModItems.HEART.get());
+				ItemStack _setstack = new ItemStack(LightstoryModItems.HEART.get());
 				// Matches on item type only, so any heart stack qualifies; at most one item is
 				// taken.
-				_player.m_150109_().m_36022_(s -> _setstack.m_41720_() == s.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(s -> _setstack.m_41720_() == s.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// Sent only when the level is not client side, so the player sees it once.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
